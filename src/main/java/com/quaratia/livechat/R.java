@@ -1,0 +1,5 @@
+package com.quaratia.livechat;
+
+public final class R {
+    private R() {}
+}
